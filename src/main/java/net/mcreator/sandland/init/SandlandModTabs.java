@@ -51,7 +51,5 @@ public class SandlandModTabs {
 				tabData.m_246326_(SandlandModItems.RED_SAND_SWORD.get());
 				tabData.m_246326_(SandlandModItems.RED_SAND_SHOVEL.get());
 				tabData.m_246326_(SandlandModItems.RED_SAND_HOE.get());
-			})
-
-					.m_257652_());
+			}).m_257652_());
 }
